@@ -28,6 +28,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -118,7 +119,7 @@ public class MapViewAction extends Action{
                 ActionMessages actionMsg = new ActionMessages();
         ActionMessage messageKey = new ActionMessage("webclient.map.mapview.nodata");
         actionMsg.add("message", messageKey);
-        request.setAttribute(Action.MESSAGE_KEY, actionMsg);
+        request.setAttribute(Globals.MESSAGE_KEY, actionMsg);
         request.setAttribute("noDataForMap","true");
         ActionForward fwd = new ActionForward("messagePage");
         return fwd;
@@ -257,7 +258,7 @@ public class MapViewAction extends Action{
        ActionMessages actionMsg = new ActionMessages();
        ActionMessage messageKey = new ActionMessage("webclient.map.mapaction.nomapsymbols");
        actionMsg.add("message", messageKey);
-       request.setAttribute(Action.MESSAGE_KEY, actionMsg);
+       request.setAttribute(Globals.MESSAGE_KEY, actionMsg);
 
        ActionForward fwd = new ActionForward("messagePage");
        return fwd;
