@@ -29,7 +29,7 @@ public class GenericUtility {
         if (color == null) {
             return null;
         }
-        return String.format("#%06x", new Object[]{new Integer(color.getRGB() & 0xffffff)});
+        return String.format("#%06x", color.getRGB() & 0xffffff);
     }
 
     /**
