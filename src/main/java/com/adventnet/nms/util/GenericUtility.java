@@ -14,6 +14,8 @@ public class GenericUtility {
     /** Each user's granted operations, comma separated */
     static final String AUTHORIZATION_FILE = "WEB-INF/conf/authorization.properties";
 
+    private static Properties grants;
+
     /**
      * The colour of a severity, or null when the severity has none.
      */
@@ -40,7 +42,11 @@ public class GenericUtility {
         if (userName == null) {
             return false;
         }
-        Properties grants = PureUtils.getProperties(AUTHORIZATION_FILE);
+        synchronized (GenericUtility.class) {
+            if (grants == null) {
+                grants = PureUtils.getProperties(AUTHORIZATION_FILE);
+            }
+        }
         String operations = grants.getProperty(userName);
         return operations != null && Arrays.asList(operations.trim().split("\\s*,\\s*")).contains(operation);
     }
