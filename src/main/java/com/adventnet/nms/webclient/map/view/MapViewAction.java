@@ -158,9 +158,10 @@ public class MapViewAction extends Action{
        // The map is centred on the latitude and longitude configured for its location
        Properties glocations = (Properties)session.getAttribute("glocations");
        // The location entry must be "latitude,longitude": "12.97,77.59" gives lat "12.97" and lng
-       // "77.59". With no comma, args[1] does not exist and this throws.
-       String latlong = glocations.getProperty(location);
-       String[] args = latlong.split(",");
+       // "77.59". With no comma, args[1] does not exist and this throws. With no location or no
+       // entry for it, both stay null and the map is shown without a centre.
+       String latlong = (glocations == null || location == null) ? null : glocations.getProperty(location);
+       String[] args = latlong == null ? new String[2] : latlong.split(",");
        String lat = args[0];
        String lng = args[1];
 

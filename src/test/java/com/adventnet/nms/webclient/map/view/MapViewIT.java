@@ -69,5 +69,8 @@ public class MapViewIT {
         assertTrue(page, page.contains("<img src=\"/images/node_critical_icon.gif\" alt=\"\"></td><td>paris-gw</td><td>Critical</td>"));
         // no API key ships, so no map script
         assertFalse(page, page.contains("maps.googleapis.com"));
+        // a location with no entry still lists the symbols
+        String depots = Http.get("/map/MapView.do?viewId=Depots");
+        assertTrue(depots, depots.contains("<td>lyon-gw</td><td>Major</td>"));
     }
 }
