@@ -414,8 +414,8 @@ public class MapViewAction extends Action{
         Hashtable statusprop = new Hashtable();
         // First pass: for every group name, keep the most severe status among its members. The
         // first member's status is stored as is. After that, a member replaces it only when
-        // neither status is a no-criticality level and compare returns -1. Every grouped symbol
-        // needs a numeric status, or parseInt throws.
+        // neither status is a no-criticality level and compare returns -1. A missing status counts
+        // as "5", as in the second pass; any other status must be numeric, or parseInt throws.
         Properties gprop = null;
 		//put all the childs
 		//check if the parent already exists. If exists, and if the child status is more most, then put it.
@@ -423,7 +423,7 @@ public class MapViewAction extends Action{
         for(int k = 0; k <mapSymbolProps.size(); k++){
 			gprop = (Properties)mapSymbolProps.elementAt(k);
 			String group = gprop.getProperty("groupName","null");
-			String gstatus =  gprop.getProperty("status");
+			String gstatus =  gprop.getProperty("status","5");
 			if(!(group.equals("null") || group.equals(""))){
 				if(statusprop.containsKey(group)){
 					boolean b1 = SeverityInfo.getInstance().isNoCriticality(Integer.parseInt((String)statusprop.get(group)));

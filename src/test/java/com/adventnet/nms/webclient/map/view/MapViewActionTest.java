@@ -72,6 +72,10 @@ public class MapViewActionTest {
         data.add(symbol("name", "H", "className", "MapGroup", "status", "5"));
         data.add(symbol("name", "e", "groupName", "H", "status", "4"));
         data.add(symbol("name", "f", "groupName", "H", "status", "6"));
+        // a first member with no status counts as Clear
+        data.add(symbol("name", "K", "className", "MapGroup", "status", "5"));
+        data.add(symbol("name", "g", "groupName", "K"));
+        data.add(symbol("name", "h", "groupName", "K", "status", "2"));
         action.customizeSymbolProps("ipnet.netmap", data, false);
 
         Properties group = (Properties) data.get(0);
@@ -80,6 +84,7 @@ public class MapViewActionTest {
         assertEquals("/images/group_icon.gif", group.getProperty("iconName"));
         assertEquals("/map/MapView.do?viewId=ipnet.netmap&viewName=G&titleName=G", group.getProperty("link"));
         assertEquals("Warning", ((Properties) data.get(5)).getProperty("stringStatus"));
+        assertEquals("Major", ((Properties) data.get(8)).getProperty("stringStatus"));
     }
 
     @Test
