@@ -686,8 +686,8 @@ public class MapViewAction extends Action{
 						    // the plain file key keeps its "Manage" item. When the variant already
 						    // came from the cache it is converted again, which changes nothing: no
 						    // item is still named "Manage" and "managed=true" has already been
-						    // replaced.
-						    node = getUnmanagedObjectMenu((Element)node.cloneNode(true));
+						    // replaced. A menu file that failed to parse stays null.
+						    node = getUnmanagedObjectMenu(node == null ? null : (Element)node.cloneNode(true));
 					    	menuModels.put(file+"_managed", node);
                         } else {
 					     	menuModels.put(file+"_unmanaged", node);
@@ -698,7 +698,7 @@ public class MapViewAction extends Action{
                             } else {
 					    	     // Same cloning rule as the managed object menu, so the cached raw
 					    	     // netmenu keeps its "Stop Discovery" item.
-					    	     node = getUndiscoveredNetMenu((Element)node.cloneNode(true));
+					    	     node = getUndiscoveredNetMenu(node == null ? null : (Element)node.cloneNode(true));
 					    	     menuModels.put(file+"_undiscovered", node);
                              }
               } else {

@@ -121,6 +121,16 @@ public class MapViewActionTest {
         HashMap cached = (HashMap) session.getAttribute("mapMenuModels");
         assertEquals("Manage", ((Element) ((Element) cached.get("objectmenu")).getElementsByTagName("MENU-ITEM").item(0)).getAttribute("name"));
         assertEquals("Stop Discovery", ((Element) ((Element) cached.get("netmenu")).getElementsByTagName("MENU-ITEM").item(1)).getAttribute("name"));
+
+        // menu files that fail to parse give no menus
+        PureUtils.rootDir = "nowhere/";
+        try {
+            menus = action.createMenuModels("admin", data, session());
+        } finally {
+            PureUtils.rootDir = "src/main/webapp/";
+        }
+        assertEquals("", menuItems(menus, "managed"));
+        assertEquals("", menuItems(menus, "unmanaged"));
     }
 
     @Test
