@@ -503,7 +503,7 @@ public class MapViewAction extends Action{
            // it is missing.
            if((className != null) && (className.indexOf("MapContainer") != -1 || className.indexOf("MapGroup")!= -1)){
 
-                 String link = "/map/MapView.do?viewId="+viewId+"&viewName="+name+"&titleName="+URLEncoder.encode(name);
+                 String link = "/map/MapView.do?viewId="+viewId+"&viewName="+URLEncoder.encode(name)+"&titleName="+URLEncoder.encode(name);
                  prop.setProperty("link",link);
 
             }
