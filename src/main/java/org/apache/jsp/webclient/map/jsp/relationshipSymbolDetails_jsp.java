@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -244,8 +245,8 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_set_0.setScope("request");
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue.
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    // Any end result other than SKIP_PAGE lets the page continue.
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       // The handler goes back to its pool on both paths. Skipping reuse on the early return would
       // leave it out of the pool.
       this._jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_0);
@@ -269,7 +270,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // links below pass to toggleSwipe.
     _jspx_th_c_out_0.setValue("swipecontent${swaptableid-1}");
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
       return true;
     }
@@ -289,7 +290,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_0.setKey("webclient.map.mapsymboldetails.tab.relationship.header");
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
       return true;
     }
@@ -310,7 +311,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // editswipe followed by swaptableid-1 identifies the text-link cell of the view header.
     _jspx_th_c_out_1.setValue("editswipe${swaptableid-1}");
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
       return true;
     }
@@ -330,7 +331,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_out_2.setValue("${swaptableid-1}");
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
-    if (_jspx_th_c_out_2.doEndTag() == 5) {
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
       return true;
     }
@@ -350,7 +351,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_1.setKey("webclient.topo.objectdetails.edit");
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
       return true;
     }
@@ -372,7 +373,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // cell above it.
     _jspx_th_c_out_3.setValue("editswipe${swaptableid}");
     int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
-    if (_jspx_th_c_out_3.doEndTag() == 5) {
+    if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
       return true;
     }
@@ -392,7 +393,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_out_4.setValue("${swaptableid-1}");
     int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
-    if (_jspx_th_c_out_4.doEndTag() == 5) {
+    if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
       return true;
     }
@@ -412,7 +413,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_2.setKey("webclient.map.mapsymboldetails.parentname");
     int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       return true;
     }
@@ -432,7 +433,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_out_5.setValue("${MapSymbolForm.map.parentName}");
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
-    if (_jspx_th_c_out_5.doEndTag() == 5) {
+    if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
       return true;
     }
@@ -452,7 +453,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_3.setKey("webclient.map.mapsymboldetails.groupname");
     int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
       return true;
     }
@@ -472,7 +473,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_out_6.setValue("${MapSymbolForm.map.groupName}");
     int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
-    if (_jspx_th_c_out_6.doEndTag() == 5) {
+    if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_6);
       return true;
     }
@@ -494,7 +495,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // _jspx_meth_c_out_11; otherwise the cancel links target a different row.
     _jspx_th_c_out_7.setValue("swipecontent${swaptableid}");
     int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
-    if (_jspx_th_c_out_7.doEndTag() == 5) {
+    if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_7);
       return true;
     }
@@ -514,7 +515,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_4.setKey("webclient.map.mapsymboldetails.tab.relationship.header");
     int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
       return true;
     }
@@ -536,7 +537,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // id.
     _jspx_th_c_out_8.setValue("editswipe${swaptableid-1}");
     int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
-    if (_jspx_th_c_out_8.doEndTag() == 5) {
+    if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_8);
       return true;
     }
@@ -556,7 +557,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_out_9.setValue("${swaptableid}");
     int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
-    if (_jspx_th_c_out_9.doEndTag() == 5) {
+    if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_9);
       return true;
     }
@@ -576,7 +577,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_5.setKey("webclient.topo.objectdetails.cancel");
     int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
       return true;
     }
@@ -598,7 +599,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // id.
     _jspx_th_c_out_10.setValue("editswipe${swaptableid}");
     int _jspx_eval_c_out_10 = _jspx_th_c_out_10.doStartTag();
-    if (_jspx_th_c_out_10.doEndTag() == 5) {
+    if (_jspx_th_c_out_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_10);
       return true;
     }
@@ -618,7 +619,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_out_11.setValue("${swaptableid}");
     int _jspx_eval_c_out_11 = _jspx_th_c_out_11.doStartTag();
-    if (_jspx_th_c_out_11.doEndTag() == 5) {
+    if (_jspx_th_c_out_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_11);
       return true;
     }
@@ -638,7 +639,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_6.setKey("webclient.map.mapsymboldetails.parentname");
     int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
       return true;
     }
@@ -664,7 +665,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_html$1el_text_0.setPropertyExpr("parentName");
     int _jspx_eval_html$1el_text_0 = _jspx_th_html$1el_text_0.doStartTag();
-    if (_jspx_th_html$1el_text_0.doEndTag() == 5) {
+    if (_jspx_th_html$1el_text_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html$1el_text_styleClass_property_name_nobody.reuse(_jspx_th_html$1el_text_0);
       return true;
     }
@@ -686,7 +687,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // this cell.
     _jspx_th_html$1el_errors_0.setPropertyExpr("parentName");
     int _jspx_eval_html$1el_errors_0 = _jspx_th_html$1el_errors_0.doStartTag();
-    if (_jspx_th_html$1el_errors_0.doEndTag() == 5) {
+    if (_jspx_th_html$1el_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html$1el_errors_property_nobody.reuse(_jspx_th_html$1el_errors_0);
       return true;
     }
@@ -714,7 +715,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // this point sees null.
     _jspx_th_c_set_1.setValue("${null}");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_value_target_property_nobody.reuse(_jspx_th_c_set_1);
       return true;
     }
@@ -734,7 +735,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_7.setKey("webclient.map.mapsymboldetails.groupname");
     int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
       return true;
     }
@@ -758,7 +759,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_html$1el_text_1.setPropertyExpr("groupName");
     int _jspx_eval_html$1el_text_1 = _jspx_th_html$1el_text_1.doStartTag();
-    if (_jspx_th_html$1el_text_1.doEndTag() == 5) {
+    if (_jspx_th_html$1el_text_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html$1el_text_styleClass_property_name_nobody.reuse(_jspx_th_html$1el_text_1);
       return true;
     }
@@ -779,7 +780,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // Shows only the messages stored under groupName, matching the input just before it.
     _jspx_th_html$1el_errors_1.setPropertyExpr("groupName");
     int _jspx_eval_html$1el_errors_1 = _jspx_th_html$1el_errors_1.doStartTag();
-    if (_jspx_th_html$1el_errors_1.doEndTag() == 5) {
+    if (_jspx_th_html$1el_errors_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html$1el_errors_property_nobody.reuse(_jspx_th_html$1el_errors_1);
       return true;
     }
@@ -804,7 +805,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_c_set_2.setValue("${null}");
     int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_value_target_property_nobody.reuse(_jspx_th_c_set_2);
       return true;
     }
@@ -824,7 +825,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_8.setKey("webclient.topo.objectdetails.updatebutton");
     int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
-    if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_8);
       return true;
     }
@@ -846,7 +847,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
     // string, and updatePerform then receives ''.
     _jspx_th_c_out_12.setValue("${beanName}");
     int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
-    if (_jspx_th_c_out_12.doEndTag() == 5) {
+    if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_12);
       return true;
     }
@@ -866,7 +867,7 @@ public final class relationshipSymbolDetails_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_9.setKey("webclient.topo.objectdetails.clearbutton");
     int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
-    if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_9);
       return true;
     }
