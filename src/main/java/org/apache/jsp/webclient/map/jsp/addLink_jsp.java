@@ -114,7 +114,7 @@ public final class addLink_jsp extends HttpJspBase implements JspSourceDependent
             // The arguments mean: no error page URL, a session is required (one is created if the
             // request has none), an 8192-byte output buffer, and auto-flush on. Once the page has
             // written more than 8192 bytes, the first part has already gone to the client, and
-            // line 111 can no longer take it back.
+            // clearBuffer in the catch block can no longer take it back.
             pageContext = _jspxFactory.getPageContext(this, request, response,
             			null, true, 8192, true);
             application = pageContext.getServletContext();
@@ -146,14 +146,14 @@ public final class addLink_jsp extends HttpJspBase implements JspSourceDependent
             // absorbed here. Any other throwable clears pending output and goes to
             // handlePageException, which forwards to an applicable error page or rethrows.
             if (!(t instanceof SkipPageException)){
-                // Restores the page-level writer taken at line 94. The buffer cleared below is
+                // Restores the page-level writer saved in _jspx_out. The buffer cleared below is
                 // then the response buffer, not a nested body buffer.
                 out = _jspx_out;
                 // With a zero buffer size, output is unbuffered and has already been sent, so
                 // there is nothing to clear.
                 if (out != null && out.getBufferSize() != 0)
                     out.clearBuffer();
-                // pageContext is still null if line 88 did not complete.
+                // pageContext is still null if getPageContext did not complete.
                 if (pageContext != null) pageContext.handlePageException(t);
             }
         } finally {
@@ -207,13 +207,13 @@ public final class addLink_jsp extends HttpJspBase implements JspSourceDependent
         // The form tag looks up the action mapping for this path to choose its form bean. A path
         // with no mapping makes the tag throw, and the whole page fails.
         _jspx_th_html_form_0.setAction("/AddLinkAction.do");
-        // The handler name comes from the validator tag at line 1063: form name "AddLink" gives a
-        // script function named validateAddLink, which line 104 writes after the form. If the form
-        // name changes in one place but not the other, onsubmit calls a function that does not
-        // exist. When the function returns false, the submit is cancelled.
+        // The handler name comes from the validator tag in _jspx_meth_html_javascript_0: form name
+        // "AddLink" gives a script function named validateAddLink, which is written after the
+        // form. If the form name changes in one place but not the other, onsubmit calls a function
+        // that does not exist. When the function returns false, the submit is cancelled.
         _jspx_th_html_form_0.setOnsubmit("return validateAddLink(this);");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        // The form body is written straight to the page writer; unlike the select at line 921, no
+        // The form body is written straight to the page writer; unlike the anchored select, no
         // body buffer is pushed for the form. The loop runs the body once unless doAfterBody
         // returns EVAL_BODY_AGAIN.
         if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
@@ -1049,7 +1049,7 @@ public final class addLink_jsp extends HttpJspBase implements JspSourceDependent
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            // This check must match the one at line 922. Every pushBody needs its popBody;
+            // This check must match the one before pushBody above. Every pushBody needs its popBody;
             // otherwise the rest of the page would go into this tag's body buffer instead of the
             // response.
             if (_jspx_eval_strutsel_elSelect_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1196,7 +1196,7 @@ public final class addLink_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_html_javascript_0.setPageContext(_jspx_page_context);
         _jspx_th_html_javascript_0.setParent(null);
         // Client-side validation rules are looked up under this form name. This name also produces
-        // the function name that line 146 calls, so the two must change together.
+        // the function name that the form's onsubmit calls, so the two must change together.
         _jspx_th_html_javascript_0.setFormName("AddLink");
         int _jspx_eval_html_javascript_0 = _jspx_th_html_javascript_0.doStartTag();
         if (_jspx_th_html_javascript_0.doEndTag() == Tag.SKIP_PAGE) {
