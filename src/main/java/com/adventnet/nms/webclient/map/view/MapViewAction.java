@@ -80,10 +80,10 @@ public class MapViewAction extends Action{
    }
    //Fall back to the request parameters when no attributes were set
    if(viewId==null){
-    viewId = (String)request.getParameter("viewId");
-    displayName = (String)request.getParameter("displayName");
+    viewId = request.getParameter("viewId");
+    displayName = request.getParameter("displayName");
    }
-   String viewName = (String)request.getParameter("viewName");
+   String viewName = request.getParameter("viewName");
 
    String gpName = request.getParameter("groupName");
 
@@ -526,8 +526,8 @@ public class MapViewAction extends Action{
      * menu names. iconName is left unchanged when no icon is configured.
      */
     private void setIconsFromWebConfig(Properties props, String moType){
-    	String className = (String)props.getProperty("className");
-    	String stringStatus = (String)props.getProperty("stringStatus");
+    	String className = props.getProperty("className");
+    	String stringStatus = props.getProperty("stringStatus");
     	
 	    if((moType==null) && (className != null)) {
 	        	
@@ -711,7 +711,7 @@ public class MapViewAction extends Action{
                     NodeList children = node.getChildNodes();
 					int length = children.getLength();
 					for(int k=0 ; k < length ; k++) {
-						Node temp = (Node)children.item(k);
+						Node temp = children.item(k);
 						if (temp.getNodeType() == Node.ELEMENT_NODE) {
                                     hasGenuineChild = true;
                                     break;
