@@ -121,8 +121,7 @@ public class MapViewAction extends Action{
         actionMsg.add("message", messageKey);
         request.setAttribute(Globals.MESSAGE_KEY, actionMsg);
         request.setAttribute("noDataForMap","true");
-        ActionForward fwd = new ActionForward("messagePage");
-        return fwd;
+        return new ActionForward("messagePage");
    }
    /** If Group name parameter is specified, we get all the symbol Properties if GroupName is equal to specified group
    */
@@ -261,8 +260,7 @@ public class MapViewAction extends Action{
        actionMsg.add("message", messageKey);
        request.setAttribute(Globals.MESSAGE_KEY, actionMsg);
 
-       ActionForward fwd = new ActionForward("messagePage");
-       return fwd;
+       return new ActionForward("messagePage");
    }
 }
 
@@ -809,8 +807,7 @@ public class MapViewAction extends Action{
             while(en.hasMoreElements()) {
               String file = (String)en.nextElement();
               buf.append(file);
-              boolean hasNext = en.hasMoreElements();
-              if (hasNext)
+              if (en.hasMoreElements())
                     buf.append(",");
             }
         	return buf.toString();
@@ -953,8 +950,7 @@ public class MapViewAction extends Action{
     String[] tokens = (getImages[getImages.length-1]).split("_");
 
     if(tokens.length <2){
-        String str = "node_"+status+"_icon.gif";
-        return str;
+        return "node_"+status+"_icon.gif";
     }else{
         StringBuilder sb = new StringBuilder(tokens[0]);
         sb.append("_"+status+"_"+tokens[1]);
