@@ -424,11 +424,11 @@ public class MapViewAction extends Action{
 			String gstatus =  gprop.getProperty("status","5");
 			if(!(group.equals("null") || group.equals(""))){
 				if(statusprop.containsKey(group)){
-					boolean b1 = SeverityInfo.getInstance().isNoCriticality(Integer.parseInt((String)statusprop.get(group)));
-					boolean b2 = SeverityInfo.getInstance().isNoCriticality(Integer.parseInt(gstatus));
-					if(!b1 && !b2){
-					 int j = SeverityInfo.getInstance().compare(Integer.parseInt((String)statusprop.get(group)),Integer.parseInt(gstatus));
-					 if(j == -1){
+					boolean groupNoCriticality = SeverityInfo.getInstance().isNoCriticality(Integer.parseInt((String)statusprop.get(group)));
+					boolean memberNoCriticality = SeverityInfo.getInstance().isNoCriticality(Integer.parseInt(gstatus));
+					if(!groupNoCriticality && !memberNoCriticality){
+					 int comparison = SeverityInfo.getInstance().compare(Integer.parseInt((String)statusprop.get(group)),Integer.parseInt(gstatus));
+					 if(comparison == -1){
 						statusprop.remove(group);
 						statusprop.put(group,gstatus);
 					 }
@@ -709,8 +709,8 @@ public class MapViewAction extends Action{
                     NodeList children = node.getChildNodes();
 					int length = children.getLength();
 					for(int k=0 ; k < length ; k++) {
-						Node temp = children.item(k);
-						if (temp.getNodeType() == Node.ELEMENT_NODE) {
+						Node child = children.item(k);
+						if (child.getNodeType() == Node.ELEMENT_NODE) {
                                     hasGenuineChild = true;
                                     break;
                          }
@@ -892,10 +892,10 @@ public class MapViewAction extends Action{
    * stored as "stringstatus" (lower-case s, separate from "stringStatus" set by
    * customizeSymbolProps), and the icon as "mapIcon".
    */
-  private Vector  setStatusAndIcon(Vector<Properties> mapProps){
-    if(mapProps != null){
+  private Vector  setStatusAndIcon(Vector<Properties> mapSymbolProps){
+    if(mapSymbolProps != null){
        SeverityInfo info = SeverityInfo.getInstance();
-           for(Properties prop : mapProps){
+           for(Properties prop : mapSymbolProps){
               String status = prop.getProperty("status");
               if( status == null)
               status = "5";
@@ -906,7 +906,7 @@ public class MapViewAction extends Action{
           }
       }
 
-      return mapProps;
+      return mapSymbolProps;
    }
 
   /**
@@ -946,8 +946,8 @@ public class MapViewAction extends Action{
    * dropped.
    */
   private String getTheImage(String status,String img){
-    String[] getImages = img.split("/");
-    String[] tokens = (getImages[getImages.length-1]).split("_");
+    String[] pathSegments = img.split("/");
+    String[] tokens = (pathSegments[pathSegments.length-1]).split("_");
 
     if(tokens.length <2){
         return "node_"+status+"_icon.gif";
