@@ -99,9 +99,6 @@ public final class viewSymbolDetails_jsp extends HttpJspBase
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
         // The leading newlines are the whitespace left by the directives above the markup. They
         // count toward the buffer but do not change the rendered table.
@@ -305,7 +302,6 @@ public final class viewSymbolDetails_jsp extends HttpJspBase
  */
 private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:set
   SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
   _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -336,7 +332,6 @@ private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
  */
 private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -355,7 +350,6 @@ private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -372,7 +366,6 @@ private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -389,7 +382,6 @@ private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -408,7 +400,6 @@ private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -425,7 +416,6 @@ private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -444,7 +434,6 @@ private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_4(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -461,7 +450,6 @@ private boolean _jspx_meth_c_out_4(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -478,7 +466,6 @@ private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_5(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -497,7 +484,6 @@ private boolean _jspx_meth_c_out_5(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -514,7 +500,6 @@ private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_6(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_6.setPageContext(_jspx_page_context);
@@ -531,7 +516,6 @@ private boolean _jspx_meth_c_out_6(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -548,7 +532,6 @@ private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_7(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -565,7 +548,6 @@ private boolean _jspx_meth_c_out_7(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -582,7 +564,6 @@ private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_8(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_8.setPageContext(_jspx_page_context);
@@ -599,7 +580,6 @@ private boolean _jspx_meth_c_out_8(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -616,7 +596,6 @@ private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_9(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_9.setPageContext(_jspx_page_context);
@@ -633,7 +612,6 @@ private boolean _jspx_meth_c_out_9(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -650,7 +628,6 @@ private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_10(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_10.setPageContext(_jspx_page_context);
@@ -667,7 +644,6 @@ private boolean _jspx_meth_c_out_10(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -684,7 +660,6 @@ private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_11(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_11.setPageContext(_jspx_page_context);
@@ -701,7 +676,6 @@ private boolean _jspx_meth_c_out_11(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_12(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_12.setPageContext(_jspx_page_context);
@@ -720,7 +694,6 @@ private boolean _jspx_meth_c_out_12(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -737,7 +710,6 @@ private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_13(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_13.setPageContext(_jspx_page_context);
@@ -754,7 +726,6 @@ private boolean _jspx_meth_c_out_13(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_14(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_14.setPageContext(_jspx_page_context);
@@ -772,7 +743,6 @@ private boolean _jspx_meth_c_out_14(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -789,7 +759,6 @@ private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_15(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_15.setPageContext(_jspx_page_context);
@@ -806,7 +775,6 @@ private boolean _jspx_meth_c_out_15(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_16(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_16.setPageContext(_jspx_page_context);
@@ -823,7 +791,6 @@ private boolean _jspx_meth_c_out_16(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -840,7 +807,6 @@ private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_html$1el_text_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // html-el:text
   ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property_name_nobody.get(ELTextTag.class);
   _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
@@ -861,7 +827,6 @@ private boolean _jspx_meth_html$1el_text_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_html$1el_errors_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // html-el:errors
   ELErrorsTag _jspx_th_html$1el_errors_0 = (ELErrorsTag) _jspx_tagPool_html$1el_errors_property_nobody.get(ELErrorsTag.class);
   _jspx_th_html$1el_errors_0.setPageContext(_jspx_page_context);
@@ -880,7 +845,6 @@ private boolean _jspx_meth_html$1el_errors_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:set
   SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_value_target_property_nobody.get(SetTag.class);
   _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -902,7 +866,6 @@ private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -919,7 +882,6 @@ private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_html$1el_text_1(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // html-el:text
   ELTextTag _jspx_th_html$1el_text_1 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property_name_nobody.get(ELTextTag.class);
   _jspx_th_html$1el_text_1.setPageContext(_jspx_page_context);
@@ -938,7 +900,6 @@ private boolean _jspx_meth_html$1el_text_1(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_html$1el_errors_1(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // html-el:errors
   ELErrorsTag _jspx_th_html$1el_errors_1 = (ELErrorsTag) _jspx_tagPool_html$1el_errors_property_nobody.get(ELErrorsTag.class);
   _jspx_th_html$1el_errors_1.setPageContext(_jspx_page_context);
@@ -955,7 +916,6 @@ private boolean _jspx_meth_html$1el_errors_1(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_set_2(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:set
   SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_value_target_property_nobody.get(SetTag.class);
   _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -976,7 +936,6 @@ private boolean _jspx_meth_c_set_2(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -993,7 +952,6 @@ private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_17(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_17 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_17.setPageContext(_jspx_page_context);
@@ -1010,7 +968,6 @@ private boolean _jspx_meth_c_out_17(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -1027,7 +984,6 @@ private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_18(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_18.setPageContext(_jspx_page_context);
@@ -1044,7 +1000,6 @@ private boolean _jspx_meth_c_out_18(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -1061,7 +1016,6 @@ private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_19(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_19.setPageContext(_jspx_page_context);
@@ -1078,7 +1032,6 @@ private boolean _jspx_meth_c_out_19(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -1095,7 +1048,6 @@ private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_20(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_20 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_20.setPageContext(_jspx_page_context);
@@ -1112,7 +1064,6 @@ private boolean _jspx_meth_c_out_20(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -1129,7 +1080,6 @@ private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_21(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_21 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_21.setPageContext(_jspx_page_context);
@@ -1146,7 +1096,6 @@ private boolean _jspx_meth_c_out_21(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -1163,7 +1112,6 @@ private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_c_out_22(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // c:out
   OutTag _jspx_th_c_out_22 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
   _jspx_th_c_out_22.setPageContext(_jspx_page_context);
@@ -1181,7 +1129,6 @@ private boolean _jspx_meth_c_out_22(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
   // fmt:message
   MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
